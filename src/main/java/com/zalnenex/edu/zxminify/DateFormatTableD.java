@@ -1,0 +1,170 @@
+package com.zalnenex.edu.zxminify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Date and time formatting.
+ */
+
+public class DateFormatTableD {
+    /**
+     * yyyy/MM/dd HH:mm
+     */
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    /**
+     * yyyy year: MM month: dd day
+     */
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    /**
+     * yyyy-MM-dd HH:mm:ss
+     */
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    /**
+     * yyyy-MM-dd HH:mm
+     */
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    /**
+     * yyyy-MM-dd'T'HH:mm:ss
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    /**
+     * MM-dd HH:mm
+     */
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    /**
+     * yyyy-MM-dd
+     */
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    /**
+     * yyyy.MM.dd
+     */
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    /**
+     * HH:mm:ss
+     */
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    /**
+     * MM/dd
+     */
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    /**
+     * MM-dd
+     */
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    /**
+     * yyyy.MM.dd HH:mm
+     */
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    /**
+     * mm:ss
+     */
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    /**
+     * Only digits, every field zero-padded, so results with a four-digit year are 14 characters
+     * that sort in time order; second 5 prints as 05. This shared SimpleDateFormat holds mutable
+     * state, so callers on several threads need a lock.
+     */
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    /**
+     * HH is the 0-23 hour, so no AM/PM marker is needed. Lacking date fields, a parsed value falls
+     * on the epoch day in the default time zone.
+     */
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+    /**
+     * Locale.CHINA keeps weekday names in Chinese whatever the JVM default locale, which every
+     * other formatter here follows.
+     */
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    /**
+     * Empty body, like each private method below: a call has no effect.
+     */
+    private void reservedSlot101() {
+    }
+
+    private void reservedSlot102() {
+    }
+
+    private void reservedSlot103() {
+    }
+
+    private void reservedSlot104() {
+    }
+
+    private void reservedSlot105() {
+    }
+
+    private void reservedSlot106() {
+    }
+
+    private void reservedSlot107() {
+    }
+
+    private void reservedSlot108() {
+    }
+
+    private void reservedSlot109() {
+    }
+
+    private void reservedSlot110() {
+    }
+
+    private void reservedSlot111() {
+    }
+
+    private void reservedSlot112() {
+    }
+
+    private void reservedSlot113() {
+    }
+
+    private void reservedSlot114() {
+    }
+
+    private void reservedSlot115() {
+    }
+
+    private void reservedSlot116() {
+    }
+
+    private void reservedSlot117() {
+    }
+
+    private void reservedSlot118() {
+    }
+
+    private void reservedSlot119() {
+    }
+
+    private void reservedSlot120() {
+    }
+
+    private void reservedSlot121() {
+    }
+
+    private void reservedSlot122() {
+    }
+
+    private void reservedSlot123() {
+    }
+
+    private void reservedSlot124() {
+    }
+
+    private void reservedSlot125() {
+    }
+
+    private void reservedSlot126() {
+    }
+
+    private void reservedSlot127() {
+    }
+
+    private void reservedSlot128() {
+    }
+
+    private void reservedSlot129() {
+    }
+}
