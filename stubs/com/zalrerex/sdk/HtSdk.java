@@ -1,0 +1,92 @@
+// Stand-in for the live-room SDK com.zalrerex.sdk.HtSdk and its server: plain views stand in for its renderers; a run delivers the server's events through it.
+package com.zalrerex.sdk;
+
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class HtSdk {
+
+    /** Room events the SDK reports; live status 1 and 3 are not live, 2 is live. */
+    public interface OnRoomListener {
+        void onLiveStatus(int status);
+
+        /** A member's video opens, or changes when it is already open. */
+        void onVideoOpen(int xid, String nickname);
+
+        void onVideoClose(int xid);
+
+        void onMultiMediaOpen();
+
+        void onMultiMediaClose();
+    }
+
+    private static final HtSdk INSTANCE = new HtSdk();
+
+    private OnRoomListener roomListener;
+    private ViewGroup multiMediaContainer;
+    private View multiMediaView;
+
+    public static HtSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void setOnRoomListener(OnRoomListener roomListener) {
+        this.roomListener = roomListener;
+    }
+
+    public void removeOnRoomListener(OnRoomListener roomListener) {
+        if (this.roomListener == roomListener) this.roomListener = null;
+    }
+
+    public void setWhiteboardViewContainer(ViewGroup container) {
+        container.addView(new View(container.getContext()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** The SDK draws its live-status overlay in this view; the stand-in draws none. */
+    public void setLiveStatusViewController(ViewGroup container) {
+    }
+
+    public void setDesktopVideoContainer(ViewGroup container) {
+        container.addView(new SurfaceView(container.getContext()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    public void setMultiMediaViewContainer(ViewGroup container) {
+        multiMediaContainer = container;
+    }
+
+    public void releaseMultiMediaView() {
+        if (multiMediaView != null && multiMediaView.getParent() != null) {
+            ((ViewGroup) multiMediaView.getParent()).removeView(multiMediaView);
+        }
+        multiMediaView = null;
+    }
+
+    // The server's part: events reach the registered listener on the caller's thread.
+
+    public void deliverLiveStatus(int status) {
+        if (roomListener != null) roomListener.onLiveStatus(status);
+    }
+
+    public void deliverVideoOpen(int xid, String nickname) {
+        if (roomListener != null) roomListener.onVideoOpen(xid, nickname);
+    }
+
+    public void deliverVideoClose(int xid) {
+        if (roomListener != null) roomListener.onVideoClose(xid);
+    }
+
+    public void deliverMultiMediaOpen() {
+        releaseMultiMediaView();
+        if (multiMediaContainer != null) {
+            multiMediaView = new View(multiMediaContainer.getContext());
+            multiMediaContainer.addView(multiMediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        if (roomListener != null) roomListener.onMultiMediaOpen();
+    }
+
+    public void deliverMultiMediaClose() {
+        releaseMultiMediaView();
+        if (roomListener != null) roomListener.onMultiMediaClose();
+    }
+}
