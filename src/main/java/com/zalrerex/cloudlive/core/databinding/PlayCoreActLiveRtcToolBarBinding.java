@@ -1,0 +1,15 @@
+package com.zalrerex.cloudlive.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding base for R.layout.play_core_act_live_rtc_tool_bar. No code reads its views or sets a variable on it, so it
+ * holds none.
+ */
+public abstract class PlayCoreActLiveRtcToolBarBinding extends ViewDataBinding {
+  protected PlayCoreActLiveRtcToolBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
