@@ -1,0 +1,21 @@
+package com.zalrerex.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** Text input of the score pop-up (play_core_pop_score). */
+public class ClearEditText extends EditText {
+
+    public ClearEditText(Context context) {
+        super(context);
+    }
+
+    public ClearEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
