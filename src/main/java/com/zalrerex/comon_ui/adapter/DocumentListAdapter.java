@@ -54,6 +54,7 @@ public class DocumentListAdapter extends BaseQuickAdapter<DocumentItem, Document
             textView.setVisibility(View.GONE);
         }
 
+        holder.addOnClickListener(R.id.iv_download);
         //绑定监听器
         DocumentDownloadManager.getInstance().addObserver(data, holder);
 
