@@ -12,7 +12,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        addMapper(new com.zalrerex.comon_ui.DataBinderMapperImpl());
+        addMapper(new com.zalrerex.cloudlive.core.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
