@@ -12,9 +12,9 @@ public class HtSdk {
         void onLiveStatus(int status);
 
         /** A member's video opens, or changes when it is already open. */
-        void onVideoOpen(int xid, String nickname);
+        void onVideoOpen(long xid, String nickname);
 
-        void onVideoClose(int xid);
+        void onVideoClose(long xid);
 
         void onMultiMediaOpen();
 
@@ -68,11 +68,11 @@ public class HtSdk {
         if (roomListener != null) roomListener.onLiveStatus(status);
     }
 
-    public void deliverVideoOpen(int xid, String nickname) {
+    public void deliverVideoOpen(long xid, String nickname) {
         if (roomListener != null) roomListener.onVideoOpen(xid, nickname);
     }
 
-    public void deliverVideoClose(int xid) {
+    public void deliverVideoClose(long xid) {
         if (roomListener != null) roomListener.onVideoClose(xid);
     }
 

@@ -1,14 +1,12 @@
 package com.zalrerex.cloudlive.core.play.live.rtc.adapter;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.zalrerex.cloudlive.core.BR;
 import com.zalrerex.cloudlive.core.R;
 import com.zalrerex.cloudlive.core.common.entity.VideoStatusData;
+import com.zalrerex.cloudlive.core.databinding.ItemOneToMultiVideoBinding;
 import com.zalrerex.cloudlive.core.play.live.rtc.base.BaseDatabindingAdapter;
 
 /**
- * 一对多直播的成员视频列表
+ * 一对多直播的成员视频列表；双击全屏中的视频退出全屏
  */
 public class OTMVideoAdapter extends BaseDatabindingAdapter<VideoStatusData> {
 
@@ -37,7 +35,12 @@ public class OTMVideoAdapter extends BaseDatabindingAdapter<VideoStatusData> {
     }
 
     @Override
-    protected void onBindData(ViewDataBinding binding, VideoStatusData data) {
-        binding.setVariable(BR.videoData, data);
+    protected void onItemDoubleClick(ViewHolder holder, int position) {
+        ItemOneToMultiVideoBinding binding = (ItemOneToMultiVideoBinding) holder.getBinding();
+        if (onFullScreenListener != null && Boolean.TRUE.equals(binding.getFullscreen())) {
+            onFullScreenListener.onExitFullScreen(dataList.get(position));
+        } else {
+            super.onItemDoubleClick(holder, position);
+        }
     }
 }

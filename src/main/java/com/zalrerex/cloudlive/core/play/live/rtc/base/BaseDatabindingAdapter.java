@@ -30,8 +30,6 @@ public abstract class BaseDatabindingAdapter<T> extends RecyclerView.Adapter<Bas
 
     protected abstract int getLayoutId();
 
-    protected abstract void onBindData(ViewDataBinding binding, T data);
-
     //列表与数据源共用同一个 List，数据源增删后只需通知
     public void setDataList(List<T> dataList) {
         this.dataList = dataList;
@@ -53,9 +51,8 @@ public abstract class BaseDatabindingAdapter<T> extends RecyclerView.Adapter<Bas
             public void onClick(View v) {
                 long now = SystemClock.uptimeMillis();
                 int position = holder.getBindingAdapterPosition();
-                if (lastClickTime > 0 && now - lastClickTime < DOUBLE_CLICK_TIME
-                        && onItemDoubleClickListener != null && position != RecyclerView.NO_POSITION) {
-                    onItemDoubleClickListener.onItemDoubleClick(dataList.get(position), position);
+                if (lastClickTime > 0 && now - lastClickTime < DOUBLE_CLICK_TIME && position != RecyclerView.NO_POSITION) {
+                    onItemDoubleClick(holder, position);
                     now = 0;
                 }
                 lastClickTime = now;
@@ -64,9 +61,14 @@ public abstract class BaseDatabindingAdapter<T> extends RecyclerView.Adapter<Bas
         return holder;
     }
 
+    protected void onItemDoubleClick(ViewHolder holder, int position) {
+        if (onItemDoubleClickListener != null) {
+            onItemDoubleClickListener.onItemDoubleClick(dataList.get(position), position);
+        }
+    }
+
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        onBindData(holder.getBinding(), dataList.get(position));
         holder.getBinding().executePendingBindings();
     }
 

@@ -98,7 +98,7 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
     }
 
     @Override
-    public void onVideoOpen(int xid, String nickname) {
+    public void onVideoOpen(long xid, String nickname) {
         int index = indexOf(xid);
         if (index < 0) {
             videoList.add(new VideoStatusData(xid, nickname));
@@ -110,7 +110,7 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
     }
 
     @Override
-    public void onVideoClose(int xid) {
+    public void onVideoClose(long xid) {
         int index = indexOf(xid);
         if (index < 0) return;
         videoList.remove(index);
@@ -129,7 +129,7 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
         if (onMultiMediaStatusChangeListener != null) onMultiMediaStatusChangeListener.onMultiMediaClose();
     }
 
-    private int indexOf(int xid) {
+    private int indexOf(long xid) {
         for (int i = 0; i < videoList.size(); i++) {
             if (videoList.get(i).getXid() == xid) return i;
         }

@@ -6,13 +6,13 @@ package com.zalrerex.cloudlive.core.play.live.rtc.viewmodel;
 public class LiveOneToMultiViewModel extends BaseLiveRtcViewModel {
 
     //全屏视频的用户 xid，-1 表示无
-    private int fullScreenXId = -1;
+    private long fullScreenXId = -1;
 
-    public void setFullScreenXId(int fullScreenXId) {
+    public void setFullScreenXId(long fullScreenXId) {
         this.fullScreenXId = fullScreenXId;
     }
 
-    public int getFullScreenXId() {
+    public long getFullScreenXId() {
         return fullScreenXId;
     }
 }
