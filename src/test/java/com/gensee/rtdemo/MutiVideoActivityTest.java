@@ -48,11 +48,13 @@ public class MutiVideoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.cb_tab_menu.performClick();
         assertEquals(View.VISIBLE, activity.li_tab_all.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void cardIconOpensAnswerCard() {
         activity.iv_card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RecyclerView sheet = findSheet(dialog.getWindow().getDecorView());
