@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.BindingAdapter;
 
+import com.zalrerex.common.utils.DensityUtils;
+
 public class ViewBindingAdapter {
 
     /**
@@ -13,7 +15,7 @@ public class ViewBindingAdapter {
     @BindingAdapter("layoutSize")
     public static void setLayoutSize(View view, int sizeDp) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = layoutParams.height = (int) (sizeDp * view.getResources().getDisplayMetrics().density);
+        layoutParams.width = layoutParams.height = DensityUtils.dip2px(view.getContext(), sizeDp);
         view.setLayoutParams(layoutParams);
     }
 }
