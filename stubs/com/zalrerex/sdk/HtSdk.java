@@ -5,6 +5,9 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalrerex.sdk.module.ExaminationDetail;
+import com.zalrerex.sdk.module.NoticeEntity;
+
 public class HtSdk {
 
     /** Room events the SDK reports; live status 1 and 3 are not live, 2 is live. */
@@ -21,9 +24,23 @@ public class HtSdk {
         void onMultiMediaClose();
     }
 
+    /** The room's notice, responder rounds and quick-answer exams. */
+    public interface OnInteractionListener {
+        void onNotice(NoticeEntity notice);
+
+        void onResponderStart(long time);
+
+        void onResponderResult(boolean isMe, String nickname, int duration);
+
+        void onResponderEnd();
+
+        void onQuickAnswer(ExaminationDetail examination);
+    }
+
     private static final HtSdk INSTANCE = new HtSdk();
 
     private OnRoomListener roomListener;
+    private OnInteractionListener interactionListener;
     private ViewGroup multiMediaContainer;
     private View multiMediaView;
 
@@ -37,6 +54,18 @@ public class HtSdk {
 
     public void removeOnRoomListener(OnRoomListener roomListener) {
         if (this.roomListener == roomListener) this.roomListener = null;
+    }
+
+    public void setOnInteractionListener(OnInteractionListener interactionListener) {
+        this.interactionListener = interactionListener;
+    }
+
+    public void removeOnInteractionListener(OnInteractionListener interactionListener) {
+        if (this.interactionListener == interactionListener) this.interactionListener = null;
+    }
+
+    /** Answers the responder round token; the server's result comes back through deliverResponderResult. */
+    public void responder(String token) {
     }
 
     public void setWhiteboardViewContainer(ViewGroup container) {
@@ -88,5 +117,25 @@ public class HtSdk {
     public void deliverMultiMediaClose() {
         releaseMultiMediaView();
         if (roomListener != null) roomListener.onMultiMediaClose();
+    }
+
+    public void deliverNotice(NoticeEntity notice) {
+        if (interactionListener != null) interactionListener.onNotice(notice);
+    }
+
+    public void deliverResponderStart(long time) {
+        if (interactionListener != null) interactionListener.onResponderStart(time);
+    }
+
+    public void deliverResponderResult(boolean isMe, String nickname, int duration) {
+        if (interactionListener != null) interactionListener.onResponderResult(isMe, nickname, duration);
+    }
+
+    public void deliverResponderEnd() {
+        if (interactionListener != null) interactionListener.onResponderEnd();
+    }
+
+    public void deliverQuickAnswer(ExaminationDetail examination) {
+        if (interactionListener != null) interactionListener.onQuickAnswer(examination);
     }
 }

@@ -1,9 +1,15 @@
 package com.gensee.rtdemo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
 
@@ -13,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start in its host here: launches the launcher activity and prints its bound views. */
+/** The app's start in its host here: launches the launcher activity and prints its bound views and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartDemo {
 
@@ -33,6 +39,10 @@ public class StartDemo {
                 System.out.println(activity.getResources().getResourceEntryName(view.getId())
                         + "\t" + view.getClass().getName());
             }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            System.out.println("page\t" + page.getClass().getName());
         }
     }
 }

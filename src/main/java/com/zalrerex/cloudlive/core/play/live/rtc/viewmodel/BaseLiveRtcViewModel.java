@@ -23,7 +23,11 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
     //直播状态：1、3 未直播，2 直播中
     private static final int LIVING = 2;
 
+    //点击课件区域
+    private static final int LIVE_MODE_CLICK = 0;
+
     private final MutableLiveData<ViewModelEvent> liveStatusLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ViewModelEvent> liveModeClickLiveData = new MutableLiveData<>();
     private final List<VideoStatusData> videoList = new ArrayList<>();
     private final FullScreenHelper fullScreenHelper = new FullScreenHelper();
     private int liveStatus;
@@ -59,6 +63,10 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
         return liveStatusLiveData;
     }
 
+    public LiveData<ViewModelEvent> getLiveModeClickLiveData() {
+        return liveModeClickLiveData;
+    }
+
     public List<VideoStatusData> getVideoList() {
         return videoList;
     }
@@ -83,8 +91,9 @@ public class BaseLiveRtcViewModel extends ViewModel implements HtSdk.OnRoomListe
         HtSdk.getInstance().setMultiMediaViewContainer(container);
     }
 
-    //点击课件区域：宿主界面据此显示或隐藏菜单（宿主不在本工程）
+    //点击课件区域：宿主界面据此显示或隐藏菜单
     public void setLiveModeClick() {
+        liveModeClickLiveData.setValue(new ViewModelEvent(LIVE_MODE_CLICK));
     }
 
     public FullScreenHelper getFullScreenHelper() {
