@@ -1,9 +1,11 @@
-// Stand-in for the live-room SDK com.zalrerex.sdk.HtSdk and its server: plain views stand in for its renderers; a run delivers the server's events through it.
+// Stand-in for the live-room SDK com.zalrerex.sdk.HtSdk and its server: plain coloured views, each with a word, stand in for its renderers; a run delivers the server's events through it.
 package com.zalrerex.sdk;
 
-import android.view.SurfaceView;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zalrerex.sdk.module.ExaminationDetail;
 import com.zalrerex.sdk.module.NoticeEntity;
@@ -69,7 +71,18 @@ public class HtSdk {
     }
 
     public void setWhiteboardViewContainer(ViewGroup container) {
-        container.addView(new View(container.getContext()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        container.addView(renderer(container, "白板", 0xFFFFF4C2, Color.DKGRAY), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** A renderer's stand-in: a solid colour with the renderer's name. */
+    private static TextView renderer(ViewGroup container, String word, int color, int textColor) {
+        TextView view = new TextView(container.getContext());
+        view.setText(word);
+        view.setTextColor(textColor);
+        view.setTextSize(18);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(color);
+        return view;
     }
 
     /** The SDK draws its live-status overlay in this view; the stand-in draws none. */
@@ -77,7 +90,7 @@ public class HtSdk {
     }
 
     public void setDesktopVideoContainer(ViewGroup container) {
-        container.addView(new SurfaceView(container.getContext()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        container.addView(renderer(container, "桌面共享", 0xFF2E7D6E, Color.WHITE), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void setMultiMediaViewContainer(ViewGroup container) {
@@ -108,7 +121,7 @@ public class HtSdk {
     public void deliverMultiMediaOpen() {
         releaseMultiMediaView();
         if (multiMediaContainer != null) {
-            multiMediaView = new View(multiMediaContainer.getContext());
+            multiMediaView = renderer(multiMediaContainer, "多媒体", 0xFF6A4C93, Color.WHITE);
             multiMediaContainer.addView(multiMediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if (roomListener != null) roomListener.onMultiMediaOpen();

@@ -32,7 +32,7 @@ public class RtcCourseWardModeLayoutBindingImpl extends RtcCourseWardModeLayoutB
         sViewsWithIds.put(R.id.rv_video, 3);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public RtcCourseWardModeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class RtcCourseWardModeLayoutBindingImpl extends RtcCourseWardModeLayoutB
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.zalrerex.cloudlive.core.databinding.WhiteboardOpratorParentBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.rightOperatorRl);
         setContainedBinding(this.whiteboardOperator);
