@@ -26,8 +26,8 @@ import com.zalrerex.cloudlive.core.play.live.rtc.fragment.RtcCourseWareModeFragm
 import com.zalrerex.cloudlive.core.play.live.rtc.fragment.RtcDocumentDownloadFragment;
 import com.zalrerex.comon_ui.documentdownload.DocumentServer;
 import com.zalrerex.sdk.HtSdk;
-import com.zalrerex.sdk.module.ExaminationDetail.SubjectDetail;
 import com.zalrerex.sdk.module.ExaminationDetail;
+import com.zalrerex.sdk.module.ExaminationDetail.SubjectDetail;
 import com.zalrerex.sdk.module.ExaminationDetail.SubjectDetail.SubjectAnswer;
 import com.zalrerex.sdk.module.NoticeEntity;
 
