@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,7 @@ public class MutiVideoActivityTest {
 
     private final HtSdk sdk = HtSdk.getInstance();
     private DocumentServer server;
+    private ActivityController<MutiVideoActivity> controller;
     private MutiVideoActivity activity;
 
     @Before
@@ -57,7 +59,8 @@ public class MutiVideoActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .putExtra(MutiVideoActivity.EXTRA_TOKEN, "t1");
-        activity = Robolectric.buildActivity(MutiVideoActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MutiVideoActivity.class, launch).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -108,6 +111,15 @@ public class MutiVideoActivityTest {
         View notice = page(NoticeFragment.class).requireView();
         assertEquals("class at 9", ((TextView) notice.findViewById(com.zalrerex.cloudlive.core.R.id.notice_tv)).getText().toString());
         assertEquals("08:00", ((TextView) notice.findViewById(com.zalrerex.cloudlive.core.R.id.date)).getText().toString());
+    }
+
+    @Test
+    public void noticeShowsAfterTheDeviceTurns() {
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        activity = controller.get();
+        idle();
+        deliveredNoticeShowsOnTheNoticePage();
     }
 
     @Test
