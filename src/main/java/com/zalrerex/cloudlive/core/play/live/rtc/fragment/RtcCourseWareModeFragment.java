@@ -67,7 +67,7 @@ public class RtcCourseWareModeFragment extends BaseRtcLiveModeFragment implement
     public void onDestroyView() {
         HtSdk.getInstance().releaseMultiMediaView();
         super.onDestroyView();
-        liveStatusObserver = null;
+        baseViewModel.getliveStatusLiveData().removeObserver(liveStatusObserver);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class RtcCourseWareModeFragment extends BaseRtcLiveModeFragment implement
         }
         this.isVideoFull = fullScreen;
         int currentPosition = baseViewModel.getVideoList().indexOf(videoStatusData);
-        ViewGroup childView = (ViewGroup) binding.rvVideo.getChildAt(currentPosition);
+        ViewGroup childView = (ViewGroup) binding.rvVideo.getLayoutManager().findViewByPosition(currentPosition);
         if (childView == null) {
             return;
         }

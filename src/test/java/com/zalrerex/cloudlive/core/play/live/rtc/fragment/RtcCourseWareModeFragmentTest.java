@@ -64,6 +64,17 @@ public class RtcCourseWareModeFragmentTest {
     }
 
     @Test
+    public void liveStatusStillReachesTheRebuiltView() {
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        binding = (RtcCourseWardModeLayoutBinding) fragment.getBinding();
+        sdk.deliverLiveStatus(3);
+        assertEquals(View.GONE, binding.rvVideo.getVisibility());
+        sdk.deliverLiveStatus(2);
+        assertEquals(View.VISIBLE, binding.rvVideo.getVisibility());
+    }
+
+    @Test
     public void membersVideosJoinAndLeaveTheStrip() {
         sdk.deliverVideoOpen(1, "a");
         sdk.deliverVideoOpen(2, "b");
@@ -96,6 +107,22 @@ public class RtcCourseWareModeFragmentTest {
         item.performClick();
         assertEquals(-1, viewModel.getFullScreenXId());
         assertEquals(DensityUtils.dip2px(item.getContext(), 30), itemBinding.ivAllCloseAvatar.getLayoutParams().width);
+    }
+
+    @Test
+    public void doubleTapAfterScrollingFillsTheTappedTile() {
+        sdk.deliverLiveStatus(2);
+        for (int xid = 1; xid <= 6; xid++) {
+            sdk.deliverVideoOpen(xid, "m" + xid);
+        }
+        idle();
+        binding.rvVideo.scrollToPosition(5);
+        idle();
+        View last = binding.rvVideo.getLayoutManager().findViewByPosition(5);
+        last.performClick();
+        last.performClick();
+        assertEquals(6, ((LiveOneToMultiViewModel) fragment.baseViewModel).getFullScreenXId());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, last.getLayoutParams().width);
     }
 
     @Test
