@@ -72,10 +72,10 @@ public class DocumentDownloadFragment extends Fragment {
     }
 
     private void initViewModel() {
-        // The first page replaces the list and later pages append. After every delivery the page
-        // info moves on to the next page.
-        mViewModel.documentLiveData.observe(this, list -> {
-            if (documentListAdapter == null) {
+        // The first page replaces the list and later pages append. After every delivered list the
+        // page info moves on to the next page.
+        mViewModel.documentLiveData.observe(getViewLifecycleOwner(), list -> {
+            if (documentListAdapter == null || list == null) {
                 return;
             }
 
@@ -147,9 +147,10 @@ public class DocumentDownloadFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // The view model outlives this view, so page info is reset here and the next view starts
-        // again from the first page.
+        // The view model outlives this view, so page info and the last list are reset here and the
+        // next view starts again from the first page.
         mViewModel.getPageInfo().reset();
+        mViewModel.documentLiveData.setValue(null);
         //清除监听
         DocumentDownloadManager.getInstance().removeAllObserver();
         super.onDestroyView();

@@ -64,6 +64,8 @@ public class DocumentDownloadFragmentTest {
         model.getDocumentList("t1", model.getPageInfo().page);
         waitFor(() -> adapter(fragment).getData().size() == 3);
         assertEquals("Doc c", ((DocumentItem) adapter(fragment).getData().get(2)).name);
+
+        rebuildViewListsFirstPageOnce(fragment);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalrerex.comon_ui.documentdownload;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,6 +22,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.zalrerex.comon_ui.R;
 import com.zalrerex.sdk.documentdownload.DocumentListRequest;
+import com.zalrerex.sdk.documentdownload.bean.DocumentItem;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Loopback document server (token t1: page 1 = a.pptx, b.docx whose file is missing; page 2 = c.pdf) and test helpers. */
@@ -81,6 +85,17 @@ public class DocumentServer {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return (BaseViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Takes the fragment's view down and builds it again, then checks that only the first page is listed, once. */
+    public static void rebuildViewListsFirstPageOnce(Fragment fragment) throws InterruptedException {
+        DocumentDownloadViewModel model = ViewModelProviders.of(fragment.requireActivity()).get(DocumentDownloadViewModel.class);
+        List<DocumentItem> shown = model.documentLiveData.getValue();
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        waitFor(() -> model.documentLiveData.getValue() != null && model.documentLiveData.getValue() != shown);
+        assertEquals(2, adapter(fragment).getData().size());
+        assertEquals(2, model.getPageInfo().page);
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

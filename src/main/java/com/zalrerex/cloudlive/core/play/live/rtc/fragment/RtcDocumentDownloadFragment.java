@@ -68,7 +68,7 @@ public class RtcDocumentDownloadFragment extends Fragment {
 
     private void initViewModel() {
         mViewModel.documentLiveData.observe(getViewLifecycleOwner(), documentItems -> {
-            if (documentListAdapter == null)
+            if (documentListAdapter == null || documentItems == null)
                 return;
             if (mViewModel.getPageInfo().isFirstPage()) {
                 documentListAdapter.setNewData(documentItems);
@@ -124,6 +124,7 @@ public class RtcDocumentDownloadFragment extends Fragment {
     @Override
     public void onDestroyView() {
         mViewModel.getPageInfo().reset();
+        mViewModel.documentLiveData.setValue(null);
         DocumentDownloadManager.getInstance().removeAllObserver();
         super.onDestroyView();
     }

@@ -30,6 +30,7 @@ public class RtcDocumentDownloadFragmentTest {
         FragmentActivity activity = fragment.requireActivity();
         DocumentDownloadViewModel model = ViewModelProviders.of(activity).get(DocumentDownloadViewModel.class);
         assertEquals(2, model.getPageInfo().page);
+        rebuildViewListsFirstPageOnce(fragment);
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertEquals(1, model.getPageInfo().page);
         server.server.stop(0);
