@@ -197,9 +197,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "lottery");
-      sKeys.put(3, "resultItem");
+      sKeys.put(6, "data");
+      sKeys.put(12, "lottery");
+      sKeys.put(17, "resultItem");
     }
   }
 

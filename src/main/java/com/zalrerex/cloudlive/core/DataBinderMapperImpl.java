@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id outside 0 to 12, so callers get null, not an
+    // SparseArray.get returns null for an id absent from the table, so callers get null, not an
     // exception, for an unknown id.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -741,20 +741,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
-      // Keys run 0 to 12 in alphabetical order of the names, with "_all" at 0.
+      // Keys are the BR ids of the names, with "_all" at 0.
       sKeys.put(0, "_all");
       sKeys.put(1, "awardEntity");
       sKeys.put(2, "broadcastEntity");
       sKeys.put(3, "chatEntity");
-      sKeys.put(4, "data");
-      sKeys.put(5, "emptyData");
-      sKeys.put(6, "fullscreen");
-      sKeys.put(7, "lottery");
-      sKeys.put(8, "memberRole");
-      sKeys.put(9, "questionEntity");
-      sKeys.put(10, "resultItem");
-      sKeys.put(11, "tips");
-      sKeys.put(12, "videoData");
+      sKeys.put(6, "data");
+      sKeys.put(7, "emptyData");
+      sKeys.put(10, "fullscreen");
+      sKeys.put(12, "lottery");
+      sKeys.put(13, "memberRole");
+      sKeys.put(16, "questionEntity");
+      sKeys.put(17, "resultItem");
+      sKeys.put(18, "tips");
+      sKeys.put(20, "videoData");
     }
   }
 

@@ -103,7 +103,7 @@ public class DataBinderMapperImplTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertEquals(R.layout.tip_net_work_error, mapper.getLayoutId("layout-sw480dp/tip_net_work_error_0"));
         assertEquals(0, mapper.getLayoutId("layout/tip_net_work_error_1"));
-        assertEquals("questionEntity", mapper.convertBrIdToString(9));
-        assertNull(mapper.convertBrIdToString(13));
+        assertEquals("questionEntity", mapper.convertBrIdToString(BR.questionEntity));
+        assertNull(mapper.convertBrIdToString(BR.viewmodel));
     }
 }
