@@ -37,35 +37,4 @@ public class DateFormatCatalog3 {
      * Locale.CHINA makes "E" print the Chinese weekday name regardless of the default locale.
      */
     private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
-
-
-    private void emptyHook101() {}
-    private void emptyHook102() {}
-    private void emptyHook103() {}
-    private void emptyHook104() {}
-    private void emptyHook105() {}
-    private void emptyHook106() {}
-    private void emptyHook107() {}
-    private void emptyHook108() {}
-    private void emptyHook109() {}
-    private void emptyHook110() {}
-    private void emptyHook111() {}
-    private void emptyHook112() {}
-    private void emptyHook113() {}
-    private void emptyHook114() {}
-    private void emptyHook115() {}
-    private void emptyHook116() {}
-    private void emptyHook117() {}
-    private void emptyHook118() {}
-    private void emptyHook119() {}
-    private void emptyHook120() {}
-    private void emptyHook121() {}
-    private void emptyHook122() {}
-    private void emptyHook123() {}
-    private void emptyHook124() {}
-    private void emptyHook125() {}
-    private void emptyHook126() {}
-    private void emptyHook127() {}
-    private void emptyHook128() {}
-    private void emptyHook129() {}
 }

@@ -40,34 +40,4 @@ public class DateFormatCatalogTwo {
     private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
 
     //未被调用的空占位方法
-    private void reserved101(){}
-    private void reserved102(){}
-    private void reserved103(){}
-    private void reserved104(){}
-    private void reserved105(){}
-    private void reserved106(){}
-    private void reserved107(){}
-    private void reserved108(){}
-    private void reserved109(){}
-    private void reserved110(){}
-    private void reserved111(){}
-    private void reserved112(){}
-    private void reserved113(){}
-    private void reserved114(){}
-    private void reserved115(){}
-    private void reserved116(){}
-    private void reserved117(){}
-    private void reserved118(){}
-    private void reserved119(){}
-    private void reserved120(){}
-    private void reserved121(){}
-    private void reserved122(){}
-    private void reserved123(){}
-    private void reserved124(){}
-    private void reserved125(){}
-    private void reserved126(){}
-    private void reserved127(){}
-    private void reserved128(){}
-    private void reserved129(){}
-
 }
