@@ -41,8 +41,8 @@ import com.zalrerex.cloudlive.core.databinding.ItemLiveRtcChatRightBindingImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemOneToMultiVideoBindingImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemPopColorBindingImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemPopColorBindingSw480dpImpl;
-import com.zalrerex.cloudlive.core.databinding.ItemPopDrawBindingImplImpl;
-import com.zalrerex.cloudlive.core.databinding.ItemPopDrawBindingImplSw480dpImpl;
+import com.zalrerex.cloudlive.core.databinding.ItemPopDrawBindingImpl;
+import com.zalrerex.cloudlive.core.databinding.ItemPopDrawBindingSw480dpImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemPopStokeBindingImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemPopStokeBindingSw480dpImpl;
 import com.zalrerex.cloudlive.core.databinding.ItemPopUsefulExpressionsBindingImpl;
@@ -465,12 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPOPDRAW: {
         if ("layout/item_pop_draw_0".equals(tag)) {
-          return new ItemPopDrawBindingImplImpl(component, view);
+          return new ItemPopDrawBindingImpl(component, view);
         }
         // The sw480dp variant of item_pop_draw uses its own class, distinct from the plain one
         // returned just above.
         if ("layout-sw480dp/item_pop_draw_0".equals(tag)) {
-          return new ItemPopDrawBindingImplSw480dpImpl(component, view);
+          return new ItemPopDrawBindingSw480dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_draw is invalid. Received: " + tag);
       }

@@ -56,8 +56,7 @@ public class DataBinderMapperImplTest {
             for (String part : name.split("_+")) {
                 expected.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
-            // The mapper names item_pop_draw's classes ItemPopDrawBindingImpl(Sw480dp)Impl.
-            expected.append(name.equals("item_pop_draw") ? "BindingImpl" : "Binding").append(variant).append("Impl");
+            expected.append("Binding").append(variant).append("Impl");
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, entry.getValue(), null, false);
             assertEquals(tag, expected.toString(), binding.getClass().getSimpleName());
             count++;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemPopDrawBindingImplSw480dpImpl extends ItemPopDrawBindingImpl  {
+public class ItemPopDrawBindingSw480dpImpl extends ItemPopDrawBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,10 +20,10 @@ public class ItemPopDrawBindingImplSw480dpImpl extends ItemPopDrawBindingImpl  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemPopDrawBindingImplSw480dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPopDrawBindingSw480dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemPopDrawBindingImplSw480dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPopDrawBindingSw480dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
