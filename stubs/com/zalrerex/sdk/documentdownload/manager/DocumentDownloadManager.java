@@ -69,7 +69,7 @@ public class DocumentDownloadManager {
         FileDownloader.getImpl().pause(id(item));
     }
 
-    /** FileDownloader's codes: 1 pending, 3 running, -2 paused, -3 completed, -1 error, 0 none. */
+    /** FileDownloader's status codes (FileDownloadStatus: pending, progress, paused, completed, error; 0 none). */
     public int getStatus(DocumentItem item) {
         return FileDownloader.getImpl().getStatus(item.url, item.getPath());
     }

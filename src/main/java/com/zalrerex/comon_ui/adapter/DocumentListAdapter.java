@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.zalrerex.comon_ui.R;
 import com.zalrerex.comon_ui.documentdownload.DocumentDownloadViewHolder;
 import com.zalrerex.sdk.documentdownload.bean.DocumentItem;
@@ -30,8 +31,8 @@ public class DocumentListAdapter extends BaseQuickAdapter<DocumentItem, Document
 
     @Override
     protected void convert(DocumentDownloadViewHolder holder, final DocumentItem data) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_thumb);
-        RoundTextView textView = (RoundTextView) holder.getView(R.id.tv_ext);
+        ImageView imageView = holder.getView(R.id.iv_thumb);
+        RoundTextView textView = holder.getView(R.id.tv_ext);
         Glide.with(mContext).load(data.thumbnail).into(imageView);
         holder.setText(R.id.tv_name, data.name);
         // Page count is shown with the 页 suffix, e.g. 12 becomes "12页".
@@ -60,20 +61,20 @@ public class DocumentListAdapter extends BaseQuickAdapter<DocumentItem, Document
 
         //设置下载状态
         int status = DocumentDownloadManager.getInstance().getStatus(data);
-        // Statuses not listed below leave the holder's download views as they were. -2 shares the
-        // downloading branch with 3.
+        // Statuses not listed below leave the holder's download views as they were. paused shares
+        // the downloading branch with progress.
         switch (status) {
-            case -3:     //下载完成
+            case FileDownloadStatus.completed:     //下载完成
                 holder.updateDownloadCompleted();
                 break;
-            case -2:
-            case 3:      //下载中
+            case FileDownloadStatus.paused:
+            case FileDownloadStatus.progress:      //下载中
                 holder.updateDownloading(data, true);
                 break;
-            case 1:   //准备中
+            case FileDownloadStatus.pending:   //准备中
                 holder.updateDownloadPending(data);
                 break;
-            case -1: //下载失败
+            case FileDownloadStatus.error: //下载失败
                 holder.updateDownloadError();
                 break;
         }

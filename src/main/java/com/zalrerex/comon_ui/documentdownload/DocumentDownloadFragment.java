@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.zalrerex.comon_ui.R;
 import com.zalrerex.comon_ui.adapter.DocumentListAdapter;
 import com.zalrerex.comon_ui.databinding.FragmentDocumentDowmloadBinding;
@@ -85,8 +86,6 @@ public class DocumentDownloadFragment extends Fragment {
                 documentListAdapter.addData(list);
             }
 
-            int size = list == null || list.size() == 0 ? 0 : list.size();
-
             mViewModel.getPageInfo().nextPage();
         });
     }
@@ -102,18 +101,16 @@ public class DocumentDownloadFragment extends Fragment {
         documentListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                final int downloadBtnId = R.id.iv_download;
                 // Only the download icon in a row reacts. It pauses a running download and starts
                 // one in any other state.
-                if (view.getId() == downloadBtnId) {
+                if (view.getId() == R.id.iv_download) {
                     DocumentItem documentItem = documentListAdapter.getData().get(position);
                     if (documentItem == null) {
                         return;
                     }
 
                     int status = DocumentDownloadManager.getInstance().getStatus(documentItem);
-                    // 3: downloading
-                    if (status == 3) {
+                    if (status == FileDownloadStatus.progress) {
                         DocumentDownloadManager.getInstance().pauseDownload(documentItem);
                     } else {
                         DocumentDownloadManager.getInstance().startDownload(documentItem);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.zalrerex.common.utils.DensityUtils;
 import com.zalrerex.comon_ui.R;
 import com.zalrerex.sdk.documentdownload.bean.DocumentItem;
@@ -57,7 +58,7 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
     }
 
     /**
-     * Shows the progress area. Status 3 or -2 picks the icon, the drawable and the text colour,
+     * Shows the progress area. Status progress or paused picks the icon, the drawable and the text colour,
      * and any other status keeps the current ones. With showProgress false, the bar and the
      * percentage stay as they were.
      */
@@ -66,12 +67,11 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
 
         ProgressBar progressBar = getView(R.id.progressBar);
         int status = DocumentDownloadManager.getInstance().getStatus(documentItem);
-        // 3: downloading, -2: paused
-        if (status == 3) {
+        if (status == FileDownloadStatus.progress) {
             setImageResource(R.id.iv_download, R.mipmap.icon_document_downloading);
             progressBar.setProgressDrawable(ContextCompat.getDrawable(progressBar.getContext(), R.drawable.document_download_progress_drawable));
             setTextColor(R.id.tv_progressBar, Color.parseColor("#4196EB"));
-        } else if (status == -2) {
+        } else if (status == FileDownloadStatus.paused) {
             setImageResource(R.id.iv_download, R.mipmap.icon_document_download_pause);
             progressBar.setProgressDrawable(ContextCompat.getDrawable(progressBar.getContext(), R.drawable.document_download_pause_progress_drawable));
             setTextColor(R.id.tv_progressBar, Color.parseColor("#96A0AA"));
@@ -93,7 +93,7 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
             // clone copies the current constraints, so only the connections set below change.
             constraintSet.clone(constraintLayout);
             // tv_page sits 4dp above the progress bar while the bar is visible.
-            constraintSet.connect(R.id.tv_page, ConstraintSet.BOTTOM, R.id.ll_progressBar, ConstraintSet.TOP, (int) DensityUtils.dip2px(constraintLayout.getContext(), 4f));
+            constraintSet.connect(R.id.tv_page, ConstraintSet.BOTTOM, R.id.ll_progressBar, ConstraintSet.TOP, DensityUtils.dip2px(constraintLayout.getContext(), 4f));
             constraintSet.applyTo(constraintLayout);
         }
     }
@@ -107,7 +107,6 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
 
         ConstraintLayout constraintLayout = getView(R.id.constraintLayout);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(constraintLayout);
         constraintSet.clone(constraintLayout);
         // The status text loses its start anchor and is centred vertically. tv_page drops back to
         // the thumbnail's bottom because the progress bar is gone.
@@ -129,7 +128,7 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
         constraintSet.clone(constraintLayout);
         // The failure text sits 2dp under the download icon and is centred on it horizontally by
         // its start and end links.
-        constraintSet.connect(R.id.tv_status, ConstraintSet.TOP, R.id.iv_download, ConstraintSet.BOTTOM, (int) DensityUtils.dip2px(constraintLayout.getContext(),2f));
+        constraintSet.connect(R.id.tv_status, ConstraintSet.TOP, R.id.iv_download, ConstraintSet.BOTTOM, DensityUtils.dip2px(constraintLayout.getContext(),2f));
         constraintSet.connect(R.id.tv_status, ConstraintSet.START, R.id.iv_download, ConstraintSet.START);
         constraintSet.connect(R.id.tv_status, ConstraintSet.END, R.id.iv_download, ConstraintSet.END);
         constraintSet.applyTo(constraintLayout);
@@ -154,7 +153,7 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
         ConstraintLayout constraintLayout = getView(R.id.constraintLayout);
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
-        constraintSet.connect(R.id.tv_page, ConstraintSet.BOTTOM, R.id.ll_progressBar, ConstraintSet.TOP, (int) DensityUtils.dip2px(constraintLayout.getContext(), 4f));
+        constraintSet.connect(R.id.tv_page, ConstraintSet.BOTTOM, R.id.ll_progressBar, ConstraintSet.TOP, DensityUtils.dip2px(constraintLayout.getContext(), 4f));
         constraintSet.applyTo(constraintLayout);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.zalrerex.sdk.documentdownload.bean.DocumentItem;
 import com.zalrerex.sdk.documentdownload.manager.DocumentDownloadManager;
 
@@ -18,8 +19,7 @@ public class PreviewDocumentUtil {
         }
 
         int status = DocumentDownloadManager.getInstance().getStatus(documentItem);
-        // -3: download completed
-        if (status != -3) {
+        if (status != FileDownloadStatus.completed) {
             Toast.makeText(context, "请先下载课件", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(context, DocumentWebViewActivity.class);

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.zalrerex.cloudlive.core.play.live.rtc.adapter.RtcDocumentListAdapter;
 import com.zalrerex.comon_ui.R;
 import com.zalrerex.comon_ui.databinding.FragmentDocumentDowmloadBinding;
@@ -90,11 +91,11 @@ public class RtcDocumentDownloadFragment extends Fragment {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_download) {
-                    DocumentItem data = (DocumentItem) documentListAdapter.getData().get(position);
+                    DocumentItem data = documentListAdapter.getData().get(position);
                     if (data == null)
                         return;
                     //状态为3时暂停下载，否则开始下载
-                    if (DocumentDownloadManager.getInstance().getStatus(data) == 3) {
+                    if (DocumentDownloadManager.getInstance().getStatus(data) == FileDownloadStatus.progress) {
                         DocumentDownloadManager.getInstance().pauseDownload(data);
                     } else
                         DocumentDownloadManager.getInstance().startDownload(data);
@@ -105,7 +106,7 @@ public class RtcDocumentDownloadFragment extends Fragment {
         documentListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                DocumentItem item = (DocumentItem) documentListAdapter.getData().get(position);
+                DocumentItem item = documentListAdapter.getData().get(position);
                 if (item == null)
                     return;
                 PreviewDocumentUtil.previewDocument(requireContext(), item);
