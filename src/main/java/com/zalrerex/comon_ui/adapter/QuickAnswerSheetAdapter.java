@@ -44,8 +44,7 @@ public class QuickAnswerSheetAdapter extends EasyAdapter<QuickAnswerSheetAdapter
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the layout's root layout params.
         View inflate = View.inflate(mContext, R.layout.adapter_quick_answer_sheet_layout, null);
-        MyViewHolder myViewHolder = new MyViewHolder(inflate);
-        return myViewHolder;
+        return new MyViewHolder(inflate);
     }
 
 

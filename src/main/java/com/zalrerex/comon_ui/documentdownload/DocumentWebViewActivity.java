@@ -66,7 +66,7 @@ public class DocumentWebViewActivity extends AppCompatActivity implements TbsRea
     }
 
     @Override
-    public void onCallBackAction(Integer integer, Object o, Object o1) {
+    public void onCallBackAction(Integer actionType, Object args, Object result) {
 
     }
 

@@ -166,7 +166,7 @@ public class RtcCourseWareModeFragment extends BaseRtcLiveModeFragment implement
 
         if (itemOneToMultiVideoBinding == null) return;
         int width = fullscreen ? 70 : 30;
-        int dp_px = (int) DensityUtils.dip2px(getActivity(), width);
+        int dp_px = DensityUtils.dip2px(getActivity(), width);
         ViewGroup.LayoutParams layoutParams = itemOneToMultiVideoBinding.ivAllCloseAvatar.getLayoutParams();
         if (layoutParams == null)
             layoutParams = new FrameLayout.LayoutParams(dp_px, dp_px);
@@ -193,7 +193,7 @@ public class RtcCourseWareModeFragment extends BaseRtcLiveModeFragment implement
             public void onMediaApp(boolean showData) {
                 if (showData) {
                     binding.whiteboardOperator.whiteboardFl.setVisibility(View.GONE);
-                    ((ViewGroup) binding.whiteboardOperator.multimediaLayout.getRoot()).setVisibility(View.VISIBLE);
+                    binding.whiteboardOperator.multimediaLayout.getRoot().setVisibility(View.VISIBLE);
 
                     //隐藏绘制视图
                     drawWrapperVisibility(true);
@@ -203,7 +203,7 @@ public class RtcCourseWareModeFragment extends BaseRtcLiveModeFragment implement
             @Override
             public void onMediaClose() {
                 binding.whiteboardOperator.whiteboardFl.setVisibility(View.VISIBLE);
-                ((ViewGroup) binding.whiteboardOperator.multimediaLayout.getRoot()).setVisibility(View.GONE);
+                binding.whiteboardOperator.multimediaLayout.getRoot().setVisibility(View.GONE);
 
                 //按绘制模式恢复绘制视图
                 drawWrapperVisibility(false);

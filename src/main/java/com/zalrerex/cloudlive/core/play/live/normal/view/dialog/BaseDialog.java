@@ -1,5 +1,6 @@
 package com.zalrerex.cloudlive.core.play.live.normal.view.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,14 +37,14 @@ public abstract class BaseDialog extends BaseDialogFragment implements View.OnCl
         binding = BaseDialogFragmentBinding.bind(rootView);
         layoutHeadBinding = binding.htVoteLayoutHead;
         //让dialog所在window区域背景透明
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         //去除当前getDialog的title栏
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Inflated without a parent, so the root's layout_ attributes are dropped; addView then
         // gives it FrameLayout defaults.
         View contentView = inflater.inflate(getContentLayout(),null);
         //添加content
-        contentLayout = (FrameLayout)rootView.findViewById(R.id.fl_content);
+        contentLayout = rootView.findViewById(R.id.fl_content);
         contentLayout.addView(contentView);
 
         // initView must run before initEvent, which registers the click on cancal; an override of
