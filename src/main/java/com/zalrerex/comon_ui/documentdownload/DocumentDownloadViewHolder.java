@@ -58,8 +58,8 @@ public  class DocumentDownloadViewHolder extends BaseViewHolder implements Docum
     }
 
     /**
-     * Shows the progress area. Status progress or paused picks the icon, the drawable and the text colour,
-     * and any other status keeps the current ones. With showProgress false, the bar and the
+     * Shows the progress area. Status progress or paused picks the icon, the drawable and the text
+     * colour, and any other status keeps the current ones. With showProgress false, the bar and the
      * percentage stay as they were.
      */
     public void updateDownloading(DocumentItem documentItem, boolean showProgress) {
